@@ -20,17 +20,19 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class JsonKeysetReaderOutlineTest {
 
-  private final MainActivity activity =
-      Robolectric.buildActivity(MainActivity.class).setup().get();
+  private static MainActivity start() {
+    return Robolectric.buildActivity(MainActivity.class).setup().get();
+  }
 
   @Test
   public void backDispatcherIsTheActivitys() {
+    MainActivity activity = start();
     assertSame(activity.getOnBackInvokedDispatcher(), m(activity));
   }
 
   @Test
   public void autofillModeReachesTheFlutterView() {
-    ViewGroup content = activity.findViewById(android.R.id.content);
+    ViewGroup content = start().findViewById(android.R.id.content);
     FlutterView view = (FlutterView) content.getChildAt(0);
     m(view, View.IMPORTANT_FOR_AUTOFILL_NO);
     assertEquals(View.IMPORTANT_FOR_AUTOFILL_NO, view.getImportantForAutofill());
