@@ -28,13 +28,13 @@ final public class PreferenceCategory$$ExternalSyntheticApiModelOutline0 {
   }
 
     public static
-    AccessibilityNodeInfo.TouchDelegateInfo m(Map map){
-      return  new AccessibilityNodeInfo.TouchDelegateInfo(map);
+    AccessibilityNodeInfo.TouchDelegateInfo m(Map targetMap){
+      return  new AccessibilityNodeInfo.TouchDelegateInfo(targetMap);
     }
-  public static void m(EditorInfo editorInfo, String[] strArr) {
-    // Stores the caller's array reference itself, so later edits to strArr show through
+  public static void m(EditorInfo editorInfo, String[] mimeTypes) {
+    // Stores the caller's array reference itself, so later edits to mimeTypes show through
     // editorInfo.
-    editorInfo.contentMimeTypes = strArr;
+    editorInfo.contentMimeTypes = mimeTypes;
   }
 
 }
