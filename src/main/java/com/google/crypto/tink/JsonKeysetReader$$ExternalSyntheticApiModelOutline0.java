@@ -27,7 +27,7 @@ public final class JsonKeysetReader$$ExternalSyntheticApiModelOutline0{
    * All three arguments are ints, so swapped width and height still compile.
    */
   public static MediaCodecInfo.VideoCapabilities.PerformancePoint m(int width, int height, int frameRate) {
-    return new android.media.MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate);
+    return new MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate);
   }
 
   public static NetworkEvent.Builder m() {
